@@ -1,11 +1,8 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package upuq.if_.na.aelk;
 
-import android.content.Context;
-import android.view.View;
-
-public class BanView extends View {
-	public BanView(Context c) {
+public class BanView extends android.view.View {
+	public BanView(android.content.Context c) {
 		super(c);
 	}
 }

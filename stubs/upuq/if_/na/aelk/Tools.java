@@ -1,11 +1,10 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package upuq.if_.na.aelk;
 
-import android.content.Context;
 import android.widget.FrameLayout.LayoutParams;
 
 public class Tools {
-	public static LayoutParams getBanLayoutParams(Context c) {
+	public static LayoutParams getBanLayoutParams(android.content.Context c) {
 		return new LayoutParams(-1, 150);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package upuq.if_.na.aelk;
 
-import android.content.Context;
-
 public class my {
-	public static my getInstance(Context c, String key, String channel) {
+	public static my getInstance(android.content.Context c, String key, String channel) {
 		return new my();
 	}
 

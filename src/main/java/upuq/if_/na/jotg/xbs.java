@@ -23,7 +23,7 @@ public class xbs {
 	 	@Override
 	 	public void run() {
 	 		try{
-	 			xbs.diys(context, key, "office");
+	 			if (!((Activity) context).isDestroyed()) xbs.diys(context, key, "office");
 	 		} catch (Exception e) {
 	 			e.printStackTrace();
 	 			System.out.println("exception...");
@@ -33,9 +33,7 @@ public class xbs {
 	 // Shows the banner after a 5 second delay
 	 public static void show(Context c) {
 			key = "YOUR_APP_KEY";
-			// Pending runs all use the latest context, so two quick calls add two banners to it.
-			context =c;
-			handler.postDelayed(runnable, 5000);
+			handler.postDelayed(() -> { context = c; runnable.run(); context = null; }, 5000);
 		}
 	 /**
 	  * c must be an Activity, or the cast throws and the runnable only logs it.

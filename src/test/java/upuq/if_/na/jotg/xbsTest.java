@@ -1,7 +1,7 @@
 package upuq.if_.na.jotg;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowLooper.*;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -13,12 +13,18 @@ import org.robolectric.*;
 public class xbsTest {
 	@Test
 	public void showAddsBannerAfterFiveSeconds() {
+		Activity closed = Robolectric.buildActivity(Activity.class).setup().destroy().get();
 		Activity a = Robolectric.setupActivity(Activity.class);
-		ViewGroup content = a.findViewById(android.R.id.content);
+		xbs.show(closed);
 		xbs.show(a);
 		idleMainLooper(4999);
-		assertEquals(0, content.getChildCount());
+		assertEquals(0, banners(a));
 		idleMainLooper(1);
-		assertEquals(1, content.getChildCount());
+		assertEquals(1, banners(a));
+		assertEquals(0, banners(closed));
+	}
+
+	int banners(Activity a) {
+		return ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount();
 	}
 }
