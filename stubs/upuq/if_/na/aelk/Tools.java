@@ -5,6 +5,6 @@ import android.widget.FrameLayout.LayoutParams;
 
 public class Tools {
 	public static LayoutParams getBanLayoutParams(android.content.Context c) {
-		return new LayoutParams(-1, 150);
+		return new LayoutParams(LayoutParams.MATCH_PARENT, 150);
 	}
 }

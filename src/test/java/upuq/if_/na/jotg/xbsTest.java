@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.shadows.ShadowLooper.*;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -25,6 +24,6 @@ public class xbsTest {
 	}
 
 	int banners(Activity a) {
-		return ((ViewGroup) a.findViewById(android.R.id.content)).getChildCount();
+		return ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildCount();
 	}
 }
